@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: a type that the mod names only.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

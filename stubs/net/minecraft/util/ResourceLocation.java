@@ -1,0 +1,30 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: a "domain:path" location, in the minecraft domain when none is given.
+package net.minecraft.util;
+
+public class ResourceLocation {
+
+	public final String domain;
+	public final String path;
+
+	public ResourceLocation(String location) {
+		int colon = location.indexOf(':');
+		domain = colon < 0 ? "minecraft" : location.substring(0, colon);
+		path = location.substring(colon + 1);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path;
+	}
+
+}
