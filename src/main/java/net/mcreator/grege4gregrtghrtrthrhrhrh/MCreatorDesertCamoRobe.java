@@ -40,8 +40,8 @@ public class MCreatorDesertCamoRobe extends Elementsgrege4gregrtghrtrthrhrhrh.Mo
 		// One armor material is shared by all four pieces. The numbers are durability factor 25,
 		// protection 2, 5, 6, 2 for each slot, enchantability 9, and toughness 0. The equip sound
 		// is looked up by an empty ResourceLocation.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DESERTCAMOROBE", "grege4gregrtghrtrthrhrhrh:" + ("wdarmor_"), 25,
-				new int[] { 2, 5, 6, 2 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DESERTCAMOROBE", "grege4gregrtghrtrthrhrhrh:wdarmor_", 25,
+				new int[] { 2, 5, 6, 2 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each registry name must match the ObjectHolder string above, or the holder stays null
 		// and registerModels fails.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

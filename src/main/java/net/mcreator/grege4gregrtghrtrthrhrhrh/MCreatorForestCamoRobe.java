@@ -37,8 +37,8 @@ public class MCreatorForestCamoRobe extends Elementsgrege4gregrtghrtrthrhrhrh.Mo
 	public void initElements() {
 		// Same stats as the desert robe: durability factor 25, protection 2, 5, 6, 2,
 		// enchantability 9, toughness 0. Only the material name and texture prefix differ.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FORESTCAMOROBE", "grege4gregrtghrtrthrhrhrh:" + ("wfarmor_"), 25,
-				new int[] { 2, 5, 6, 2 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FORESTCAMOROBE", "grege4gregrtghrtrthrhrhrh:wfarmor_", 25,
+				new int[] { 2, 5, 6, 2 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each registry name must equal its ObjectHolder string, or the holder used in
 		// registerModels stays null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

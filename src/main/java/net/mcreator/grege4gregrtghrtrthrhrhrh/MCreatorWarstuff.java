@@ -23,7 +23,7 @@ public class MCreatorWarstuff extends Elementsgrege4gregrtghrtrthrhrhrh.ModEleme
 			public ItemStack func_78016_d() {
 				// Resolved lazily on the client, so the other element's body field must be
 				// injected by the time the tab icon is drawn.
-				return new ItemStack(MCreatorDesertCamoRobe.body, (int) (1));
+				return new ItemStack(MCreatorDesertCamoRobe.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
