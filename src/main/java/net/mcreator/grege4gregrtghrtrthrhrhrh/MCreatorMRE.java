@@ -14,11 +14,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsgrege4gregrtghrtrthrhrhrh.ModElement.Tag
 public class MCreatorMRE extends Elementsgrege4gregrtghrtrthrhrhrh.ModElement {
 
-	/**
-	 * Although this field is named block, it holds the food item registered as mre.
-	 */
 	@GameRegistry.ObjectHolder("grege4gregrtghrtrthrhrhrh:mre")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMRE(Elementsgrege4gregrtghrtrthrhrhrh instance) {
 		// The second argument is this element's sort id.
@@ -33,7 +30,7 @@ public class MCreatorMRE extends Elementsgrege4gregrtghrtrthrhrhrh.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("grege4gregrtghrtrthrhrhrh:mre", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
@@ -57,7 +54,7 @@ public class MCreatorMRE extends Elementsgrege4gregrtghrtrthrhrhrh.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

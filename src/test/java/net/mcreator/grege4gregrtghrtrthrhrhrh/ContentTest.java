@@ -100,7 +100,7 @@ public class ContentTest {
 
 	@Test
 	public void mreIsAnAlwaysEdibleFoodInStacksOfEight() {
-		ItemFood mre = (ItemFood) MCreatorMRE.block;
+		ItemFood mre = (ItemFood) MCreatorMRE.item;
 		assertEquals(15, mre.healAmount);
 		assertEquals(0.3F, mre.saturationModifier, 0F);
 		assertFalse(mre.isWolfsFavoriteMeat);
