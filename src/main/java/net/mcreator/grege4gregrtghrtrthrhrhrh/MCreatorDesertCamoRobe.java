@@ -40,18 +40,18 @@ public class MCreatorDesertCamoRobe extends Elementsgrege4gregrtghrtrthrhrhrh.Mo
 		// One armor material is shared by all four pieces. The numbers are durability factor 25,
 		// protection 2, 5, 6, 2 for each slot, enchantability 9, and toughness 0. The equip sound
 		// is looked up by an empty ResourceLocation.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DESERTCAMOROBE", "grege4gregrtghrtrthrhrhrh:wdarmor_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DESERTCAMOROBE", "grege4gregrtghrtrthrhrhrh:wdarmor_", 25,
 				new int[] { 2, 5, 6, 2 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each registry name must match the ObjectHolder string above, or the holder stays null
 		// and registerModels fails.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("desertcamorobehelmet").setRegistryName("desertcamorobehelmet")
 				.func_77637_a(MCreatorWarstuff.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("desertcamorobebody").setRegistryName("desertcamorobebody").func_77637_a(MCreatorWarstuff.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("desertcamorobelegs").setRegistryName("desertcamorobelegs").func_77637_a(MCreatorWarstuff.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("desertcamorobeboots").setRegistryName("desertcamorobeboots").func_77637_a(MCreatorWarstuff.tab));
 	}
 	

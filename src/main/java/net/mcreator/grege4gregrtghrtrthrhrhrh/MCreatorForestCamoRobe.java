@@ -37,18 +37,18 @@ public class MCreatorForestCamoRobe extends Elementsgrege4gregrtghrtrthrhrhrh.Mo
 	public void initElements() {
 		// Same stats as the desert robe: durability factor 25, protection 2, 5, 6, 2,
 		// enchantability 9, toughness 0. Only the material name and texture prefix differ.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FORESTCAMOROBE", "grege4gregrtghrtrthrhrhrh:wfarmor_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FORESTCAMOROBE", "grege4gregrtghrtrthrhrhrh:wfarmor_", 25,
 				new int[] { 2, 5, 6, 2 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each registry name must equal its ObjectHolder string, or the holder used in
 		// registerModels stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("forestcamorobehelmet").setRegistryName("forestcamorobehelmet")
 				.func_77637_a(MCreatorWarstuff.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("forestcamorobebody").setRegistryName("forestcamorobebody").func_77637_a(MCreatorWarstuff.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("forestcamorobelegs").setRegistryName("forestcamorobelegs").func_77637_a(MCreatorWarstuff.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("forestcamorobeboots").setRegistryName("forestcamorobeboots").func_77637_a(MCreatorWarstuff.tab));
 	}
 	

@@ -37,16 +37,16 @@ public class MCreatorSnowCamoRobe extends Elementsgrege4gregrtghrtrthrhrhrh.ModE
 		// durability factor 25 and enchantability 9. The reduction array is read per slot from
 		// feet upward: boots 2, legs 5, chest 6, helmet 2, for 15 in total. Toughness is 0. The
 		// name must not clash with any other added material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SNOWCAMOROBE", "grege4gregrtghrtrthrhrhrh:wsarmor_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SNOWCAMOROBE", "grege4gregrtghrtrthrhrhrh:wsarmor_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Render index 0 for every piece. Each registry name must match its ObjectHolder string
 		// and model path, or the field stays null and the model is missing.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("snowcamorobehelmet").setRegistryName("snowcamorobehelmet").func_77637_a(MCreatorWarstuff.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("snowcamorobebody").setRegistryName("snowcamorobebody").func_77637_a(MCreatorWarstuff.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("snowcamorobelegs").setRegistryName("snowcamorobelegs").func_77637_a(MCreatorWarstuff.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("snowcamorobeboots").setRegistryName("snowcamorobeboots").func_77637_a(MCreatorWarstuff.tab));
 	}
 
